@@ -6,7 +6,9 @@ import com.app.shared.appbasicsetup.userrolemanagement.Roles;
 import com.athena.server.pluggable.utils.bean.FindByBean;
 import com.athena.server.pluggable.utils.bean.ResponseBean;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.http.HttpEntity;
 
@@ -32,4 +34,39 @@ public abstract class RolesService {
     abstract HttpEntity<ResponseBean> update(List<Roles> rolesList, boolean isBatch) throws Exception;
 
     abstract HttpEntity<ResponseBean> findById(FindByBean findByBeanCriteria) throws Exception;
+}
+
+class RolesServiceImpl extends RolesService {
+
+    private final Map<String, Roles> rolesMap = new HashMap<>();
+
+    HttpEntity<ResponseBean> findAll() {
+        return ResponseBean.of(List.copyOf(rolesMap.values()));
+    }
+
+    HttpEntity<ResponseBean> save(Roles roles) {
+        rolesMap.put(roles.roleId(), roles);
+        return ResponseBean.of(roles);
+    }
+
+    HttpEntity<ResponseBean> save(List<Roles> rolesList, boolean isBatch) {
+        rolesList.forEach(this::save);
+        return ResponseBean.of(rolesList);
+    }
+
+    HttpEntity<ResponseBean> delete(String id) {
+        return ResponseBean.of(rolesMap.remove(id));
+    }
+
+    HttpEntity<ResponseBean> update(Roles roles) {
+        return save(roles);
+    }
+
+    HttpEntity<ResponseBean> update(List<Roles> rolesList, boolean isBatch) {
+        return save(rolesList, isBatch);
+    }
+
+    HttpEntity<ResponseBean> findById(FindByBean findByBeanCriteria) {
+        return ResponseBean.of(rolesMap.get(findByBeanCriteria.findKey));
+    }
 }

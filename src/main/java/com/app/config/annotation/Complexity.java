@@ -1,0 +1,5 @@
+package com.app.config.annotation;
+
+public enum Complexity {
+    LOW, MEDIUM
+}
